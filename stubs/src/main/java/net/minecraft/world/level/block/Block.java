@@ -1,0 +1,15 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    public BlockState m_49966_() {
+        return new BlockState(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's type of this name.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}
