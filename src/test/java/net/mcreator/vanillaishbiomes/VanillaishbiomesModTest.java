@@ -70,11 +70,13 @@ class VanillaishbiomesModTest {
 		return new ResourceLocation("vanillaishbiomes", name);
 	}
 
-	private static void assertBlock(String name, Class<?> type, Material material, SoundType sound, float strength,
+	private static Block block(String name) {
+		return ForgeRegistries.BLOCKS.getValue(id(name));
+	}
+
+	private static void assertBlock(String name, Class<? extends Block> type, Material material, SoundType sound, float strength,
 			float resistance, boolean noOcclusion) {
-		Block block = ForgeRegistries.BLOCKS.getValue(id(name));
-		assertInstanceOf(type, block, name);
-		BlockBehaviour.Properties properties = block.properties;
+		BlockBehaviour.Properties properties = assertInstanceOf(type, block(name), name).properties;
 		assertSame(material, properties.material, name);
 		assertSame(sound, properties.sound, name);
 		assertEquals(strength, properties.destroyTime, name);
@@ -85,7 +87,7 @@ class VanillaishbiomesModTest {
 	@Test
 	void registersTheNineBlocksWithTheirProperties() {
 		assertEquals(9, ForgeRegistries.BLOCKS.getEntries().size());
-		List<Class<?>> leaves = List.of(AppleTreeLeavesBlock.class, AutumnBirchLeavesBlock.class,
+		List<Class<? extends Block>> leaves = List.of(AppleTreeLeavesBlock.class, AutumnBirchLeavesBlock.class,
 				AutumnOakLeavesBlock.class, CherrywoodLeavesBlock.class, SnowyBirchLeavesBlock.class,
 				SnowyOakLeavesBlock.class);
 		for (int i = 0; i < LEAVES.size(); i++) {
@@ -116,12 +118,8 @@ class VanillaishbiomesModTest {
 
 	private static void assertBlockItem(String name, CreativeModeTab tab) {
 		BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id(name)), name);
-		assertSame(ForgeRegistries.BLOCKS.getValue(id(name)), item.block, name);
+		assertSame(block(name), item.block, name);
 		assertSame(tab, item.properties.tab, name);
-	}
-
-	private static Block block(String name) {
-		return ForgeRegistries.BLOCKS.getValue(id(name));
 	}
 
 	private static void assertBiome(String name, Block leaves, int ownFeatures, Map<MobCategory, List<SpawnerData>> spawns) {
