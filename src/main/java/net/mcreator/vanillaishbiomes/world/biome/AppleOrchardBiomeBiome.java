@@ -72,7 +72,7 @@ public class AppleOrchardBiomeBiome {
         BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
         // No spawns are added, so this biome builds with an empty spawn list.
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-        return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8f).m_47611_(0.6f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8f).m_47611_(0.6f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
                 .m_47592_();
     }
 
